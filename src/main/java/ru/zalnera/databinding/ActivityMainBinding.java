@@ -45,7 +45,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // The root view of the layout is the SwipeRefreshLayout itself
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
         int webviewId = R.id.webview;
-        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, webviewId);
+        WebView webView = ViewBindings.findChildViewById(rootView, webviewId);
         // A layout without the webview id fails here with its resource name rather than later on
         // first use.
         if (webView == null) {
